@@ -1,12 +1,8 @@
-// Stands in for NeoForge's EventBusSubscriber annotation.
+// Stand-in for NeoForge.
 package net.neoforged.fml.common;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
 
 import net.neoforged.api.distmarker.Dist;
 
-@Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
 
     String modid();

@@ -1,10 +1,6 @@
-// Stands in for NeoForge's Mod annotation.
+// Stand-in for NeoForge.
 package net.neoforged.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 
     String value();
